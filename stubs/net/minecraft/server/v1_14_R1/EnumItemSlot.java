@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.server.v1_14_R1;
+
+public enum EnumItemSlot {
+    MAINHAND
+}

@@ -1,0 +1,8 @@
+// Stand-in: a player is its own inventory.
+package org.bukkit.entity;
+
+import org.bukkit.inventory.Inventory;
+
+public class Player extends Inventory {
+    public Inventory getInventory() { return this; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: callEvent does not read it.
+package org.bukkit.event;
+
+public @interface EventHandler {
+    EventPriority priority();
+}

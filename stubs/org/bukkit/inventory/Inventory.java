@@ -1,0 +1,23 @@
+// Stand-in: an inventory is its own holder.
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.bukkit.Material;
+
+public class Inventory {
+    public ItemStack mainHand = new ItemStack(Material.AIR, 1);
+    public ItemStack offHand = new ItemStack(Material.AIR, 1);
+    public final List<ItemStack> contents = new ArrayList<>();
+
+    public Inventory getHolder() { return this; }
+
+    public ItemStack getItemInMainHand() { return mainHand; }
+
+    public ItemStack getItemInOffHand() { return offHand; }
+
+    public void setItemInOffHand(ItemStack item) { offHand = item; }
+
+    public void addItem(ItemStack... items) { Collections.addAll(contents, items); }
+}

@@ -1,0 +1,14 @@
+// Stand-in: a stack keeps only its type.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+    private final Material type;
+
+    public ItemStack(Material type, int amount) {
+        this.type = type;
+    }
+
+    public Material getType() { return type; }
+}

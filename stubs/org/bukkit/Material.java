@@ -1,4 +1,4 @@
-// Stand-in: a few materials, with their attack damage.
+// Stand-in.
 package org.bukkit;
 
 public enum Material {

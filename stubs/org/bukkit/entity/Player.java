@@ -1,4 +1,4 @@
-// Stand-in: a player is its own inventory.
+// Stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.inventory.Inventory;

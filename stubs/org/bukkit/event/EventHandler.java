@@ -1,4 +1,4 @@
-// Stand-in: callEvent does not read it.
+// Stand-in.
 package org.bukkit.event;
 
 public @interface EventHandler {

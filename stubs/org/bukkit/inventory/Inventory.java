@@ -1,9 +1,10 @@
-// Stand-in: an inventory is its own holder.
+// Stand-in.
 package org.bukkit.inventory;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import org.bukkit.Material;
 
 public class Inventory {
@@ -19,5 +20,9 @@ public class Inventory {
 
     public void setItemInOffHand(ItemStack item) { offHand = item; }
 
-    public void addItem(ItemStack... items) { Collections.addAll(contents, items); }
+    public Map<Integer, ItemStack> addItem(ItemStack item) {
+        if (contents.size() == 36) return Collections.singletonMap(0, item);
+        contents.add(item);
+        return Collections.emptyMap();
+    }
 }

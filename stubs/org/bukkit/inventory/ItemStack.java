@@ -1,4 +1,4 @@
-// Stand-in: a stack keeps only its type.
+// Stand-in.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

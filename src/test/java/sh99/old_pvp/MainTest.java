@@ -2,7 +2,6 @@ package sh99.old_pvp;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
 import org.bukkit.Material;
 import org.bukkit.craftbukkit.v1_14_R1.entity.CraftPlayer;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
@@ -33,10 +32,15 @@ public class MainTest {
     @Test
     public void offHandStaysEmpty() throws Exception {
         assertTrue(plugin.callEvent(new PlayerSwapHandItemsEvent()).cancelled);
-        plugin.callEvent(new InventoryCloseEvent(player, player));
-        assertEquals(Arrays.asList(shield), player.contents);
+        plugin.callEvent(new InventoryCloseEvent(player));
+        assertEquals(shield, player.contents.get(0));
         player.offHand = shield;
-        assertTrue(plugin.callEvent(new InventoryClickEvent(player, player, 40)).cancelled);
+        assertTrue(plugin.callEvent(new InventoryClickEvent(player, 40)).cancelled);
         assertEquals(Material.AIR, player.offHand.getType());
+        assertEquals(shield, player.contents.get(1));
+        player.offHand = shield;
+        for (int i = 2; i < 36; i++) player.contents.add(shield);
+        plugin.callEvent(new InventoryCloseEvent(player));
+        assertEquals(shield, player.offHand);
     }
 }

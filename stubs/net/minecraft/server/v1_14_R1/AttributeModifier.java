@@ -1,4 +1,4 @@
-// Stand-in: a modifier is only its amount.
+// Stand-in.
 package net.minecraft.server.v1_14_R1;
 
 public interface AttributeModifier {

@@ -1,4 +1,4 @@
-// Stand-in: a stack is its own item.
+// Stand-in.
 package net.minecraft.server.v1_14_R1;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,15 +1,14 @@
-// Stand-in: extends the close event.
+// Stand-in.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 
 public class InventoryClickEvent extends InventoryCloseEvent {
     private final int slot;
     public boolean cancelled;
 
-    public InventoryClickEvent(Inventory inventory, Player whoClicked, int slot) {
-        super(inventory, whoClicked);
+    public InventoryClickEvent(Player whoClicked, int slot) {
+        super(whoClicked);
         this.slot = slot;
     }
 

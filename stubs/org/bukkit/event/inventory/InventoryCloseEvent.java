@@ -2,18 +2,15 @@
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 
 public class InventoryCloseEvent {
-    private final Inventory inventory;
     private final Player player;
 
-    public InventoryCloseEvent(Inventory inventory, Player player) {
-        this.inventory = inventory;
+    public InventoryCloseEvent(Player player) {
         this.player = player;
     }
 
-    public Inventory getInventory() { return inventory; }
+    public Player getInventory() { return player; }
 
     public Player getPlayer() { return player; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a plugin is its own server; main() starts one.
+// Stand-in.
 package org.bukkit.plugin.java;
 
 import java.lang.reflect.Method;
@@ -31,7 +31,7 @@ public abstract class JavaPlugin {
     }
 
     public static void main(String[] args) throws Exception {
-        JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
+        JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).newInstance();
         plugin.onEnable();
         System.out.println(args[0] + " enabled: " + plugin.listeners);
     }

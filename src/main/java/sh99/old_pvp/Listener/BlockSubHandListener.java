@@ -24,10 +24,12 @@ public class BlockSubHandListener implements Listener {
         if (!(event.getInventory().getHolder() instanceof CraftPlayer))  return;
         // slot 40 is the off-hand slot of the player inventory
         if (event.getSlot() != 40) return;
-        // The off-hand slot is set to air here rather than moved into the main inventory as on
-        // close.
         event.setCancelled(true);
+        ItemStack offHandItem = event.getWhoClicked().getInventory().getItemInOffHand();
         event.getWhoClicked().getInventory().setItemInOffHand(new ItemStack(Material.AIR, 1));
+        for (ItemStack left : event.getWhoClicked().getInventory().addItem(offHandItem).values()) {
+            event.getWhoClicked().getInventory().setItemInOffHand(left);
+        }
     }
 
     @EventHandler(priority = EventPriority.NORMAL)
@@ -35,9 +37,11 @@ public class BlockSubHandListener implements Listener {
         if (!(event.getInventory().getHolder() instanceof CraftPlayer))  return;
         ItemStack offHandItem = event.getPlayer().getInventory().getItemInOffHand();
         // Empty off hands are skipped; otherwise the stack is moved from the off hand into the
-        // main inventory.
+        // main inventory; what does not fit stays.
         if (offHandItem.getType().equals(Material.AIR)) return;
         event.getPlayer().getInventory().setItemInOffHand(new ItemStack(Material.AIR, 1));
-        event.getPlayer().getInventory().addItem(offHandItem);
+        for (ItemStack left : event.getPlayer().getInventory().addItem(offHandItem).values()) {
+            event.getPlayer().getInventory().setItemInOffHand(left);
+        }
     }
 }
